@@ -11,6 +11,7 @@ import net.sollaria.parsleytea.block.ParsleyteablockBlock;
 import org.junit.Test;
 
 public class ParsleyTeaModTest {
+	// The example plays the host: it loads the mod on a real bus.
 	private static final List<String> seen = ParsleyTeaExample.run();
 
 	@Test
