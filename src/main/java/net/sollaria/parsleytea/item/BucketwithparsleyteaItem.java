@@ -4,7 +4,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
-import net.sollaria.parsleytea.procedures.BucketwithparsleyteaPriShchielchkiePKMPoBlokuProcedure;
+import net.sollaria.parsleytea.procedures.BucketwithparsleyteaRightClickedOnBlockProcedure;
 
 public class BucketwithparsleyteaItem extends Item {
 	public BucketwithparsleyteaItem() {
@@ -13,7 +13,7 @@ public class BucketwithparsleyteaItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		BucketwithparsleyteaPriShchielchkiePKMPoBlokuProcedure.execute(context.getPlayer());
+		BucketwithparsleyteaRightClickedOnBlockProcedure.execute(context.getPlayer());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 import net.sollaria.parsleytea.init.ParsleyTeaModItems;
 
-public class BucketwithparsleyteaPriShchielchkiePKMPoBlokuProcedure {
+public class BucketwithparsleyteaRightClickedOnBlockProcedure {
 	// Takes one bucket of parsley tea from the player and gives a mug of parsley tea in return.
 	public static void execute(Entity entity) {
 		// Entities that are not players are not affected.
