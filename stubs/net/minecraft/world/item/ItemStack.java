@@ -25,8 +25,4 @@ public class ItemStack {
 	public void setCount(int count) {
 		this.count = count;
 	}
-
-	public ItemStack copy() {
-		return new ItemStack(item, count);
-	}
 }

@@ -16,18 +16,15 @@ public class BucketwithparsleyteaRightClickedOnBlockProcedure {
 		if (Blocks.WATER == Blocks.WATER || Blocks.WATER == Blocks.WATER || Blocks.WATER_CAULDRON == Blocks.WATER_CAULDRON) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ParsleyTeaModItems.BUCKETWITHPARSLEYTEA.get());
 					// Removes at most one bucket, searching the inventory and the 2x2 crafting
 					// grid. With no bucket present, nothing is removed, but the mug below is still
 					// given.
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> ParsleyTeaModItems.BUCKETWITHPARSLEYTEA.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ParsleyTeaModItems.AMUGOFPARSLEYTEA.get()).copy();
-				_setstack.setCount(1);
 				// If the inventory is full, the mug is dropped at the player.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ParsleyTeaModItems.AMUGOFPARSLEYTEA.get()));
 			}
 		}
 	}
