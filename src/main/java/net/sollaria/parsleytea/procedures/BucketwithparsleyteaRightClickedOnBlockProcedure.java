@@ -15,16 +15,16 @@ public class BucketwithparsleyteaRightClickedOnBlockProcedure {
 			return;
 		if (Blocks.WATER == Blocks.WATER || Blocks.WATER == Blocks.WATER || Blocks.WATER_CAULDRON == Blocks.WATER_CAULDRON) {
 			{
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player player) {
 					// Removes at most one bucket, searching the inventory and the 2x2 crafting
 					// grid. With no bucket present, nothing is removed, but the mug below is still
 					// given.
-					_player.getInventory().clearOrCountMatchingItems(p -> ParsleyTeaModItems.BUCKETWITHPARSLEYTEA.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					player.getInventory().clearOrCountMatchingItems(p -> ParsleyTeaModItems.BUCKETWITHPARSLEYTEA.get() == p.getItem(), 1, player.inventoryMenu.getCraftSlots());
 				}
 			}
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player player) {
 				// If the inventory is full, the mug is dropped at the player.
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ParsleyTeaModItems.AMUGOFPARSLEYTEA.get()));
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ParsleyTeaModItems.AMUGOFPARSLEYTEA.get()));
 			}
 		}
 	}
